@@ -1,6 +1,7 @@
 package dan.viet.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -61,6 +62,11 @@ public class MenuTest
 		assertEquals(2, Menu.numrev);
 		assertEquals(found.get(0), Menu.revRec[1].getName());
 		assertEquals("sau", Menu.revRec[1].getType());
+
+		// "sang" is Danish and Vietnamese too: only its Danish side is looked up
+		found = lookUp("sang");
+		assertTrue(found.toString(), found.contains("bài hát"));
+		assertFalse(found.toString(), found.contains("til"));
 	}
 
 	@Test

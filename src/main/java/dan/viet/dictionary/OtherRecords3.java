@@ -104,7 +104,7 @@ loadrecords("fiktive","hư cấu"); // hư cấu
 loadrecords("fil","tập"); // tập
 loadrecords("filial","chi nhánh"); // chi nhánh
 loadrecords("filial","nhánh"); // nhánh
-loadrecords("filippinerne","việt nam"); // việt nam
+loadrecords("filippinerne","phi-líp-pin"); // phi-líp-pin
 loadrecords("film","màng"); // màng
 loadrecords("film","phim"); // phim
 loadrecords("film","phim nói"); // phim nói

@@ -305,6 +305,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		}		
 	} // check records
 	
+	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+	
 	public void onInit(int status)
 	{
 	}

@@ -17,7 +17,7 @@ public class GuideTest
 	@Test
 	public void phrasesListsTheCategoriesAndEachOnesPhrases()
 	{
-		Guide guide = Start.press(Start.menu(), R.id.phrases, Guide.class);
+		Guide guide = Start.press(Start.menu(), R.id.phrases, Guide.class).get();
 		ListView list = (ListView) guide.findViewById(R.id.list);
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), Start.rows(list));
 

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
+	private ActivityController<Review> screen;
 	private Review review;
 	private ListView list;
 	private ListView list2;
@@ -38,7 +40,8 @@ public class ReviewTest
 			((EditText) menu.findViewById(R.id.word)).setText(word);
 			menu.findViewById(R.id.search).performClick();
 		}
-		review = Start.press(menu, R.id.history, Review.class);
+		screen = Start.press(menu, R.id.history, Review.class);
+		review = screen.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -102,9 +105,11 @@ public class ReviewTest
 	}
 
 	@Test
-	public void quitClosesTheScreen()
+	public void quitClosesTheScreenAndItsSpeechIsShutDown()
 	{
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		screen.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }

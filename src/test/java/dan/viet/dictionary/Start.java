@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as the manifest's launcher does, and follows the screens it opens. */
 final class Start
@@ -26,12 +27,12 @@ final class Start
 	}
 
 	/** Presses a button on the activity and starts the screen that it asked for. */
-	static <T extends Activity> T press(Activity from, int button, Class<T> screen)
+	static <T extends Activity> ActivityController<T> press(Activity from, int button, Class<T> screen)
 	{
 		from.findViewById(button).performClick();
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, next).setup().get();
+		return Robolectric.buildActivity(screen, next).setup();
 	}
 
 	static List<String> rows(ListView list)

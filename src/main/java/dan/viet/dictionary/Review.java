@@ -130,7 +130,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		    	// 0 is View.VISIBLE.
 		    	list2.setVisibility(0);
 		    	
-		    	// check if english or thai
+		    	// check if Danish or Vietnamese
 		    	selected = position;
 		    	// selected / 2 is already integer division, so rint changes nothing. Doubling
 		    	// gives back selected only for even rows. Example: position 5 gives 2, then 4,
@@ -177,15 +177,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	        		{	
 	        	    	for (l = j+1; l < synRec+1; l++)
 	        	    	{
-	        	    		String tempThaij = new String(syn[j].getName().toLowerCase());
-	        	    		String tempThail = new String(syn[l].getName().toLowerCase());		    
-	        	    		String tempEngl = new String(syn[l].getType().toLowerCase());
-	        	    		String tempEngj = new String(syn[j].getType().toLowerCase());	
+	        	    		String namej = new String(syn[j].getName().toLowerCase());
+	        	    		String namel = new String(syn[l].getName().toLowerCase());		    
+	        	    		String typel = new String(syn[l].getType().toLowerCase());
+	        	    		String typej = new String(syn[j].getType().toLowerCase());	
 	        	    		
-	        	    		if (tempThaij.compareTo(tempThail) > 0)
+	        	    		if (namej.compareTo(namel) > 0)
 	        	    		{	
-	        	    			syn[j] = new WordRec(tempThail,tempEngl);
-	        	    			syn[l] = new WordRec(tempThaij,tempEngj);
+	        	    			syn[j] = new WordRec(namel,typel);
+	        	    			syn[l] = new WordRec(namej,typej);
 	        	    		}
 	        	    	} // l loop
 	        		} // j loop	      	   				
@@ -231,15 +231,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	        		 {	
 	        	    	 for (l = j+1; l < synRec+1; l++)
 	        	    	 {
-	        	    		 String tempThaij = new String(syn[j].getName().toLowerCase());
-	        	    		 String tempThail = new String(syn[l].getName().toLowerCase());		    
-	        	    		 String tempEngl = new String(syn[l].getType().toLowerCase());
-	        	    		 String tempEngj = new String(syn[j].getType().toLowerCase());	
+	        	    		 String namej = new String(syn[j].getName().toLowerCase());
+	        	    		 String namel = new String(syn[l].getName().toLowerCase());		    
+	        	    		 String typel = new String(syn[l].getType().toLowerCase());
+	        	    		 String typej = new String(syn[j].getType().toLowerCase());	
 	        	    		
-	        	    		 if (tempThaij.compareTo(tempThail) > 0)
+	        	    		 if (namej.compareTo(namel) > 0)
 	        	    		 {	
-	        	    			 syn[j] = new WordRec(tempThail,tempEngl);
-	        	    			 syn[l] = new WordRec(tempThaij,tempEngj);
+	        	    			 syn[j] = new WordRec(namel,typel);
+	        	    			 syn[l] = new WordRec(namej,typej);
 	        	    		 }
 	        	    	 } // l loop
 	        		 } // j loop	      	                 		        	 
@@ -281,12 +281,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 * This matches on the first word and stores it as the name, so the result list shows the
 	 * second word.
 	 */
-	private static void checkRecords2(String english, String thai, String t)
+	private static void checkRecords2(String danish, String vietnamese, String t)
 	{
-		if (t.equals(english)) 
+		if (t.equals(danish)) 
 		{	
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(danish,vietnamese);
 								
 		}	
 	} // check records
@@ -295,12 +295,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 * This matches on the second word but stores it as the name, so getType again returns the
 	 * other language for display.
 	 */
-	private static void checkRecords3(String english, String thai, String t)
+	private static void checkRecords3(String danish, String vietnamese, String t)
 	{
-		if (t.equals(thai)) 
+		if (t.equals(vietnamese)) 
 		{			
 			synRec++;
-			syn[synRec] = new WordRec(thai,english);
+			syn[synRec] = new WordRec(vietnamese,danish);
 								
 		}		
 	} // check records

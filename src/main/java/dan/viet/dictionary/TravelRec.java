@@ -2,9 +2,9 @@ package dan.viet.dictionary;
 
 class TravelRec
 {
-	private String address;
-	private String english;
-	private String thai;
+	private String category;
+	private String danish;
+	private String vietnamese;
 
 	/**
 	 * Assigns all three fields together; the constructor delegates here, so both paths set every
@@ -12,31 +12,31 @@ class TravelRec
 	 */
 	public void setTravelRec(String name, String type, String add) 
 	{
-		english = name;
-		thai = type;
-		address = add;
+		danish = name;
+		vietnamese = type;
+		category = add;
 	}
 	
-	// sets the name and type of this location.
+	// sets the name and type of this phrase.
 	// TravelRec is the Constructor
-	public TravelRec(String english, String thai,String address) 
+	public TravelRec(String danish, String vietnamese,String category) 
 	{
-		setTravelRec(english, thai,address);
+		setTravelRec(danish, vietnamese,category);
 	}
 
 	public String getName()
 	{
-		return english;
+		return danish;
 	}
 
 	public String getType() 
 	{
-		return thai;
+		return vietnamese;
 	}
 
 	public String getAdd() 
 	{
-		return address;
+		return category;
 	}
     	
 }

@@ -6,32 +6,32 @@ package dan.viet.dictionary;
  */
 public class WordRec
 {
-	private String english;
-	private String thai;
+	private String danish;
+	private String vietnamese;
     public static String str;
     public static String str1;
     
 	public void setWordRec(String name, String type) 
 	{
-		english = name;
-		thai = type;
+		danish = name;
+		vietnamese = type;
 	}
 	
 	// sets the name and type of this word.
 	// WordRec is the Constructor
-	public WordRec(String english, String thai) 
+	public WordRec(String danish, String vietnamese) 
 	{
-		setWordRec(english, thai);
+		setWordRec(danish, vietnamese);
 	}
 
 	public String getName() 
 	{
-		return english;
+		return danish;
 	}
 
 	public String getType() 
 	{
-		return thai;
+		return vietnamese;
 	}
 
 	// stores lowercase copies of both words in the static fields
@@ -39,7 +39,7 @@ public class WordRec
 	{
 		// Both are lowercased, so callers comparing against these must lowercase their own text
 		// too.
-		str = english.toLowerCase();
-	    str1 = thai.toLowerCase();		
+		str = danish.toLowerCase();
+	    str1 = vietnamese.toLowerCase();		
 	}	
 }

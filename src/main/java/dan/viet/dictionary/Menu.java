@@ -56,11 +56,11 @@ public class Menu extends Activity
 			OtherRecords9.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		history = (Button) findViewById(R.id.history);
-		phrases = (Button) findViewById(R.id.phrases);
-		list = (ListView) findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		history = findViewById(R.id.history);
+		phrases = findViewById(R.id.phrases);
+		list = findViewById(R.id.list);
 
 		search.setOnClickListener(new View.OnClickListener()
 		{	public void onClick(View v)

@@ -49,9 +49,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		startActivityForResult(checkIntent, 0);		
 		tts = new TextToSpeech(this,this);
 		
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		
 		// 4 is View.INVISIBLE; the result list stays hidden until a row is tapped.
 		list2.setVisibility(4);
@@ -177,10 +177,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	        		{	
 	        	    	for (l = j+1; l < synRec+1; l++)
 	        	    	{
-	        	    		String namej = new String(syn[j].getName().toLowerCase());
-	        	    		String namel = new String(syn[l].getName().toLowerCase());		    
-	        	    		String typel = new String(syn[l].getType().toLowerCase());
-	        	    		String typej = new String(syn[j].getType().toLowerCase());	
+	        	    		String namej = syn[j].getName().toLowerCase();
+	        	    		String namel = syn[l].getName().toLowerCase();		    
+	        	    		String typel = syn[l].getType().toLowerCase();
+	        	    		String typej = syn[j].getType().toLowerCase();	
 	        	    		
 	        	    		if (namej.compareTo(namel) > 0)
 	        	    		{	
@@ -231,10 +231,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	        		 {	
 	        	    	 for (l = j+1; l < synRec+1; l++)
 	        	    	 {
-	        	    		 String namej = new String(syn[j].getName().toLowerCase());
-	        	    		 String namel = new String(syn[l].getName().toLowerCase());		    
-	        	    		 String typel = new String(syn[l].getType().toLowerCase());
-	        	    		 String typej = new String(syn[j].getType().toLowerCase());	
+	        	    		 String namej = syn[j].getName().toLowerCase();
+	        	    		 String namel = syn[l].getName().toLowerCase();		    
+	        	    		 String typel = syn[l].getType().toLowerCase();
+	        	    		 String typej = syn[j].getType().toLowerCase();	
 	        	    		
 	        	    		 if (namej.compareTo(namel) > 0)
 	        	    		 {	

@@ -53,8 +53,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		list2 = findViewById(R.id.list2);
 		quit = findViewById(R.id.quit);
 		
-		// 4 is View.INVISIBLE; the result list stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		// The result list stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 		
 		
 		// Each revRec entry from 1 to numrev-1 becomes two rows: the name at the even index and
@@ -76,7 +76,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		{
 		        public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 		        {
-		        	list2.setVisibility(4);
+		        	list2.setVisibility(View.INVISIBLE);
 		        }
 		});
 	
@@ -100,7 +100,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				{
 					public void onClick(DialogInterface dialog, int which) 
 					{
-						list2.setVisibility(4);
+						list2.setVisibility(View.INVISIBLE);
 						// Setting numrev to 1 empties the list; the revRec entries themselves are
 						// left in place.
 						Menu.numrev = 1;
@@ -127,8 +127,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		{
 		    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 		    {
-		    	// 0 is View.VISIBLE.
-		    	list2.setVisibility(0);
+		    	list2.setVisibility(View.VISIBLE);
 		    	
 		    	// check if Danish or Vietnamese
 		    	selected = position;

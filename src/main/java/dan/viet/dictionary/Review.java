@@ -167,7 +167,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	            		// getAll overwrites the static WordRec.str and str1. They must be read
 	            		// right after, before the next record's call.
 	            		Menu.dicRec[i].getAll();		
-		            	checkRecords2(WordRec.str,WordRec.str1,t);
+		            	checkDanishRecords(WordRec.str,WordRec.str1,t);
 	            	} // for i
 	            	
 	            	// Exchange sort of syn[1..synRec] by lowercased name. Swapped entries are
@@ -223,7 +223,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	            	 for (int i = 0; i < Menu.num; i++)
 	            	 {
 	            		 Menu.dicRec[i].getAll();		
-	                	 checkRecords3(WordRec.str,WordRec.str1,t);
+	                	 checkVietnameseRecords(WordRec.str,WordRec.str1,t);
 	            	 } // for i
 	            	
 	            	 for (j = 1; j < synRec+1; j++)
@@ -280,7 +280,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 * This matches on the first word and stores it as the name, so the result list shows the
 	 * second word.
 	 */
-	private static void checkRecords2(String danish, String vietnamese, String t)
+	private static void checkDanishRecords(String danish, String vietnamese, String t)
 	{
 		if (t.equals(danish)) 
 		{	
@@ -294,7 +294,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 * This matches on the second word but stores it as the name, so getType again returns the
 	 * other language for display.
 	 */
-	private static void checkRecords3(String danish, String vietnamese, String t)
+	private static void checkVietnameseRecords(String danish, String vietnamese, String t)
 	{
 		if (t.equals(vietnamese)) 
 		{			

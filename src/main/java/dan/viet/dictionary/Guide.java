@@ -29,7 +29,7 @@ public class Guide extends Activity
 		setContentView(R.layout.review);
 
 		if (numtravel == 0)
-			Records.check();
+			Records.load();
 
 		list = findViewById(R.id.list);
 		list2 = findViewById(R.id.list2);

@@ -44,16 +44,16 @@ public class Menu extends Activity
 
 		if (num == 0)
 		{
-			OtherRecords.check();
-			OtherRecords1.check();
-			OtherRecords2.check();
-			OtherRecords3.check();
-			OtherRecords4.check();
-			OtherRecords5.check();
-			OtherRecords6.check();
-			OtherRecords7.check();
-			OtherRecords8.check();
-			OtherRecords9.check();
+			OtherRecords.load();
+			OtherRecords1.load();
+			OtherRecords2.load();
+			OtherRecords3.load();
+			OtherRecords4.load();
+			OtherRecords5.load();
+			OtherRecords6.load();
+			OtherRecords7.load();
+			OtherRecords8.load();
+			OtherRecords9.load();
 		}
 
 		word = findViewById(R.id.word);

@@ -12,7 +12,7 @@ class OtherRecords {
 	 * duplicate filtering here. Calling this method twice issues all 762 pairs again, so whatever
 	 * Menu.loadrecords does with a pair already seen applies to every entry.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// The list runs alphabetically by the first string, with æ, ø and å filed among the plain
 		// letters rather than after z. Keep a new pair in that place so the list stays easy to

@@ -7,13 +7,13 @@ package dan.viet.dictionary;
 class OtherRecords1 {
 
 	/**
-	 * Despite its name, this method checks nothing. It only calls Menu.loadrecords once per pair,
+	 * It only calls Menu.loadrecords once per pair,
 	 * in source order, with a Danish key first and a Vietnamese value second. Nothing catches
 	 * exceptions here, so if one call throws, every pair below it is skipped and the exception
 	 * reaches the caller. Calling the method a second time repeats the same calls. What that does
 	 * to already-loaded data depends on loadrecords alone.
 	 */
-	public static void check() {
+	public static void load() {
 		// These two values look identical on screen but are different strings. The first is ê
 		// (U+00EA) followed by combining dot below (U+0323), 8 chars long. The second uses
 		// precomposed ệ (U+1EC7), 7 chars long. String.equals treats them as two distinct values.

@@ -10,7 +10,7 @@ class OtherRecords2
 	/**
 	 * Passes 2049 headword and gloss pairs to Menu.loadrecords, one call each, top to bottom, and
 	 * then returns. Every argument is a string literal, so none is null or empty. Nothing here
-	 * skips a pair already loaded, so each further call to check passes all 2049 pairs again. If
+	 * skips a pair already loaded, so each further call to load passes all 2049 pairs again. If
 	 * loadrecords throws, the method ends at that call and the pairs below it are never passed,
 	 * while those above have already gone through. Each call compiles to two constant loads and
 	 * one invokestatic, at most 9 bytes, so the body is about 2049 × 9 = 18,441 bytes. The JVM
@@ -18,7 +18,7 @@ class OtherRecords2
 	 * take. Identical literals share one constant-pool entry within the class, so a gloss repeated
 	 * many times costs its pool entries only once.
 	 */
-	public static void check()
+	public static void load()
 	{
 // The first argument is the Danish headword and the second is one Vietnamese gloss for it. A
 // headword with several senses is passed once per sense, as "boder" is here and on the next line.

@@ -3,18 +3,18 @@ package dan.viet.dictionary;
 import static dan.viet.dictionary.Menu.loadrecords;
 
 /**
- * This class is package-private, so only code in dan.viet.dictionary can call check(). It holds no
+ * This class is package-private, so only code in dan.viet.dictionary can call load(). It holds no
  * fields. Its only job is to pass the fixed pairs, keys "feje" through "grosserer", to
  * loadrecords.
  */
 class OtherRecords3 { // also has lots of Vietnamese
 
 /**
- * Each call to check() runs all 2,049 loadrecords calls again in the same fixed order. Calling it
+ * Each call to load() runs all 2,049 loadrecords calls again in the same fixed order. Calling it
  * twice hands every pair over twice, and nothing here prevents that. There are no parameters and
  * no return value, so the caller cannot learn how many pairs were passed.
  */
-public static void check() {
+public static void load() {
 
 // The call is unqualified because of the static import of Menu.loadrecords; renaming or moving
 // that method breaks every line below. The first argument is the Danish word and the second is one

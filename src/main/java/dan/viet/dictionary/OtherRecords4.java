@@ -3,7 +3,7 @@ package dan.viet.dictionary;
 /**
  * This class has no fields and a single static method. All of its data is in string literals
  * passed directly to Menu.loadrecords. The class is package-private, so only code in
- * dan.viet.dictionary can call check.
+ * dan.viet.dictionary can call load.
  */
 class OtherRecords4 {
 
@@ -13,7 +13,7 @@ class OtherRecords4 {
 	 * Vietnamese rendering of it. A word with several renderings gets one call per rendering on
 	 * consecutive lines.
 	 */
-	public static void check() {
+	public static void load() {
 		Menu.loadrecords("grosserer", "thương gia");
 		Menu.loadrecords("grossister", "người bán buôn");
 		// "grotte" appears twice in a row with different values. Repeated keys are how a word gets

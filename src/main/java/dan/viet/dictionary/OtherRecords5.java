@@ -11,7 +11,7 @@ class OtherRecords5 {
 	 * literals share one constant-pool String entry, so the many repeated meanings add no pool
 	 * entries after their first use.
 	 */
-	public static void check() {
+	public static void load() {
 			// The first argument is the Danish headword and the second is one Vietnamese meaning
 			// for it. Every key in this method is lowercase.
 			Menu.loadrecords("klar", "thấy rõ");

@@ -3,7 +3,7 @@ package dan.viet.dictionary;
 /**
  * Holds one batch of headword/gloss string pairs and keeps no state of its own. Its only method
  * passes each pair to Menu.loadrecords. The class has no access modifier, so only code in package
- * dan.viet.dictionary can refer to it by name, even though check() is public. The literals contain
+ * dan.viet.dictionary can refer to it by name, even though load() is public. The literals contain
  * æ, ø and å and Vietnamese letters carrying several marks, so the file has to be compiled as
  * UTF-8. Read in any other charset, those literals would compile to different strings or fail to
  * compile.
@@ -14,12 +14,12 @@ class OtherRecords6 {
      * Each call passes a headword first and one gloss for it second. A headword with several
      * glosses is passed once per gloss, on adjacent lines; "mindre", for example, takes eight
      * calls in a row. Nothing here deduplicates, trims or changes the case of any string, so
-     * loadrecords gets each literal exactly as written. check() takes no lock. Calling it twice
+     * loadrecords gets each literal exactly as written. load() takes no lock. Calling it twice
      * repeats all 2,049 calls, and what a repeat does is up to Menu.loadrecords. If a call throws,
-     * check() stops there: the pairs before it have already been passed, and the pairs after it
+     * load() stops there: the pairs before it have already been passed, and the pairs after it
      * never are.
      */
-    public static void check() {
+    public static void load() {
         // The body is 2,049 calls. Each compiles to at most 9 bytes: two ldc or ldc_w of 2 or 3
         // bytes each, plus a 3-byte invokestatic. That is about 18.4 KB, well under the JVM's
         // 65,535-byte limit on one method's code, so roughly 7,000 calls fit before javac rejects

@@ -3,12 +3,12 @@ package dan.viet.dictionary;
 /**
  * This class holds one slice of the Danish-to-Vietnamese word list as straight-line code, not as a
  * data file. It is package-private, so only code inside dan.viet.dictionary can name it and reach
- * check(). It has no fields and keeps no state. Everything it produces leaves through
+ * load(). It has no fields and keeps no state. Everything it produces leaves through
  * Menu.loadrecords, so what an entry becomes after loading is decided there, not here.
  */
 class OtherRecords7 {
 
-	public static void check() {
+	public static void load() {
 
 	Menu.loadrecords ("portugisisk", "bồ đào nha");
 	// A headword with several senses is written as repeated calls with the same key and one gloss
@@ -2132,7 +2132,7 @@ class OtherRecords7 {
 	Menu.loadrecords ("sletning", "xóa");
 	Menu.loadrecords ("slette", "xoá");
 	// This is the last call. The method then returns without a count, flag or other signal, so a
-	// caller learns that loading finished only from check() returning.
+	// caller learns that loading finished only from load() returning.
 	Menu.loadrecords ("slette", "xóa");
 	
 	}

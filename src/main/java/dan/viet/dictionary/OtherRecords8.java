@@ -1,6 +1,6 @@
 /*
  * Registers one block of bilingual dictionary pairs by calling Menu.loadrecords once per pair: a
- * headword first, then a Vietnamese gloss. All the work is in the static check method. It takes no
+ * headword first, then a Vietnamese gloss. All the work is in the static load method. It takes no
  * input, returns nothing and keeps no state of its own, so whatever storage the pairs reach
  * belongs to Menu. A headword with several meanings is passed once per meaning, in back-to-back
  * calls. The calls run in alphabetical order of headword, from words beginning "sli" to words
@@ -10,7 +10,7 @@ package dan.viet.dictionary;
 
 /**
  * The class is package-private and declares no fields or constructors, so Java gives it the
- * implicit no-argument constructor. Because check is static, no instance is ever needed, and only
+ * implicit no-argument constructor. Because load is static, no instance is ever needed, and only
  * code inside dan.viet.dictionary can reach it. The class holds nothing between calls, so every
  * bit of state the entries create is owned by Menu.
  */
@@ -18,17 +18,17 @@ class OtherRecords8 {
 
     /**
      * Makes 2049 calls to Menu.loadrecords, one per source statement, strictly top to bottom.
-     * There is no try or catch, so if any call throws, the exception leaves check at once and
-     * every later pair in the block is never passed on. Calling check a second time repeats all
+     * There is no try or catch, so if any call throws, the exception leaves load at once and
+     * every later pair in the block is never passed on. Calling load a second time repeats all
      * 2049 calls with the same arguments; whether that creates duplicate entries depends only on
      * how Menu stores them. The method does no checks on the strings it passes, so each literal
      * below reaches Menu exactly as written, spaces and combining marks included.
      */
-    public static void check() {
+    public static void load() {
         
 // Every call passes two arguments in the same order: the headword is the first string and the
 // gloss is the second. Swapping them in a new entry would file a Vietnamese phrase as a headword,
-// and nothing in check would catch it. Entries are kept in alphabetical order of headword, so a
+// and nothing in load would catch it. Entries are kept in alphabetical order of headword, so a
 // new pair belongs beside its neighbours, not at the end of the block.
 Menu.loadrecords("slibe", "mài");
 // When a headword has more than one gloss, each gloss gets its own call and the calls sit next to
@@ -69,7 +69,7 @@ Menu.loadrecords("slim", "tính chất nhờn");
 Menu.loadrecords("slimet", "lầy nhầy");
 // "slip" and "slips" are separate headwords even though one is a prefix of the other. They get
 // separate calls with their own glosses, and nothing here relates them. Any prefix or stem
-// matching would have to be done wherever the records are read, not in check.
+// matching would have to be done wherever the records are read, not in load.
 Menu.loadrecords("slip", "rơi");
 Menu.loadrecords("slips", "ca vát");
 Menu.loadrecords("slisk", "cầu trượt");
@@ -127,7 +127,7 @@ Menu.loadrecords("smagløs", "vô vị");
 Menu.loadrecords("smagsvarianter", "hương vị");
 // "smal" passes three glosses that overlap in wording: "chật hẹp", "hẹp" and "thu hẹp". Each is
 // still its own string and its own call. One gloss being a substring of another has no effect on
-// how check passes them.
+// how load passes them.
 Menu.loadrecords("smal", "chật hẹp");
 Menu.loadrecords("smal", "hẹp");
 Menu.loadrecords("smal", "thu hẹp");
@@ -188,7 +188,7 @@ Menu.loadrecords("smigre", "tâng bốc");
 Menu.loadrecords("smigre", "xu nịnh");
 // "smil", "smile", "smilede", "smilende" and "smiler" each get their own calls, even where the
 // glosses are the same. Inflected forms are listed as separate headwords, not derived from a base
-// form by any rule in check.
+// form by any rule in load.
 Menu.loadrecords("smil", "mỉm cười");
 Menu.loadrecords("smil", "nụ cười");
 Menu.loadrecords("smile", "nụ cười");
@@ -1352,7 +1352,7 @@ Menu.loadrecords("svend", "đồng");
 Menu.loadrecords("svensk", "thụy điển");
 // "sverige" passes "thuỵ điển" and "thụy điển", which place the tone mark on different vowels and
 // so are unequal strings. The next headword, "sverrig", is another spelling of the same word and
-// gets its own call. Nothing in check links the alternative spellings.
+// gets its own call. Nothing in load links the alternative spellings.
 Menu.loadrecords("sverige", "thuỵ điển");
 Menu.loadrecords("sverige", "thụy điển");
 Menu.loadrecords("sverrig", "thụy điển");
@@ -1779,7 +1779,7 @@ Menu.loadrecords("taxa", "xe tắc xi");
 Menu.loadrecords("taxi", "xe ngựa thuê");
 Menu.loadrecords("taxi", "xe tắc xi");
 // "te" is a two-letter headword with three glosses. Short keys are passed exactly like longer
-// ones; nothing in check treats them differently.
+// ones; nothing in load treats them differently.
 Menu.loadrecords("te", "cây chè");
 Menu.loadrecords("te", "chè");
 Menu.loadrecords("te", "trà");
@@ -2484,7 +2484,7 @@ Menu.loadrecords("trist", "làm buồn");
 Menu.loadrecords("triumf", "chiến thắng");
 Menu.loadrecords("triumf", "khải hoàn");
 Menu.loadrecords("triumfer", "chiến thắng");
-// This is the last call. After it, check returns normally, having passed all 2049 pairs in order.
+// This is the last call. After it, load returns normally, having passed all 2049 pairs in order.
 // The "triumf" family, "triumf", "triumfer" and "triumferende", shares "chiến thắng" under all
 // three keys.
 Menu.loadrecords("triumferende", "chiến thắng");

@@ -1,23 +1,23 @@
 package dan.viet.dictionary;
 
 /**
- * The class is package-private while check() is public and static, so only code in
- * dan.viet.dictionary can name it, and no instance is needed. It declares no fields, so check() is
+ * The class is package-private while load() is public and static, so only code in
+ * dan.viet.dictionary can name it, and no instance is needed. It declares no fields, so load() is
  * all it does. The literals carry æ, ø, å and Vietnamese letters directly. javac must read the
  * file in the encoding it was saved in, for example with -encoding UTF-8; otherwise these strings
  * can silently become different ones.
  */
 class OtherRecords9 {
     /**
-     * check() makes 1,652 calls to Menu.loadrecords, one per line, always with the Danish key
+     * load() makes 1,652 calls to Menu.loadrecords, one per line, always with the Danish key
      * first and the Vietnamese value second. It reads no input, returns nothing and keeps no state
      * of its own. The calls run strictly top to bottom, so whatever order Menu sees is the order
-     * of these lines. Calling check() a second time passes every pair again; whether a repeated
+     * of these lines. Calling load() a second time passes every pair again; whether a repeated
      * pair is stored twice is decided inside Menu.loadrecords. No argument here is null or empty.
      * No call is wrapped in a try, so if loadrecords throws part way, the earlier pairs have been
      * passed and the later ones have not.
      */
-    public static void check() {
+    public static void load() {
 		// A Java method may hold at most 65,535 bytes of bytecode. Each line here costs two
 		// constant loads and one static call, about 9 bytes, or 10 if loadrecords returns a value
 		// that must be discarded. So 1,652 lines take roughly 15 KB, and about 6,500 such lines

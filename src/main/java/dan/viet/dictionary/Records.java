@@ -2,7 +2,7 @@ package dan.viet.dictionary;
 
 class Records
 {
-	public static void check()
+	public static void load()
 	{	
 		//load strings
 		Guide.loadrecords("General","Hvad er dit...deres navn?","Bạn tên gì?");   

@@ -18,11 +18,11 @@ public class GuideTest
 	public void phrasesListsTheCategoriesAndEachOnesPhrases()
 	{
 		Guide guide = Start.press(Start.menu(), R.id.phrases, Guide.class).get();
-		ListView list = (ListView) guide.findViewById(R.id.list);
+		ListView list = guide.findViewById(R.id.list);
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), Start.rows(list));
 
 		list.performItemClick(null, 2, 2);
-		List<String> phrases = Start.rows((ListView) guide.findViewById(R.id.list2));
+		List<String> phrases = Start.rows(guide.findViewById(R.id.list2));
 		assertEquals(30, phrases.size());
 		int i = phrases.indexOf("Jeg forstår ikke!");
 		assertEquals("   Tôi không hiểu.", phrases.get(i + 1));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.ListView;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public class MenuTest
 	{
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return Start.rows((ListView) menu.findViewById(R.id.list));
+		return Start.rows(menu.findViewById(R.id.list));
 	}
 
 	@Test

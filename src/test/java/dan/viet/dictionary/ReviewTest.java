@@ -42,8 +42,8 @@ public class ReviewTest
 		}
 		screen = Start.press(menu, R.id.history, Review.class);
 		review = screen.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	private ShadowTextToSpeech tap(int row)

@@ -216,8 +216,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
             	 else
             	 {  
           		     String t = list.getItemAtPosition(position).toString();		
-		        	 // Trimming strips the three-space indent added to odd rows.
-		        	 t = t.trim();
+		        	 // Trimming strips the three-space indent added to odd rows; the records are
+		        	 // compared lowercased.
+		        	 t = t.trim().toLowerCase();
 		        	 
 	        		 synRec = 0;
 	            	 for (int i = 0; i < Menu.num; i++)

@@ -34,8 +34,13 @@ public class ReviewTest
 	public void lookUpTwoWordsThenOpenHistory()
 	{
 		Menu.numrev = 1;
+		lookUpThenOpenHistory("allerede", "sau");
+	}
+
+	private void lookUpThenOpenHistory(String... words)
+	{
 		Menu menu = Start.menu();
-		for (String word : new String[] {"allerede", "sau"})
+		for (String word : words)
 		{
 			((EditText) menu.findViewById(R.id.word)).setText(word);
 			menu.findViewById(R.id.search).performClick();
@@ -79,6 +84,16 @@ public class ReviewTest
 		ShadowTextToSpeech tts = tap(3);
 		assertEquals("   sau", tts.getLastSpokenText());
 		assertEquals(new Locale("vi"), tts.getCurrentLanguage());
+		List<String> found = Start.rows(list2);
+		assertTrue(found.toString(), found.containsAll(Arrays.asList("bag", "efter")));
+	}
+
+	@Test
+	public void vietnameseRowWithCapitalsListsItsDanish()
+	{
+		Menu.revRec[Menu.numrev++] = new WordRec("bag", "Sau");
+		lookUpThenOpenHistory();
+		tap(5);
 		List<String> found = Start.rows(list2);
 		assertTrue(found.toString(), found.containsAll(Arrays.asList("bag", "efter")));
 	}
